@@ -17,9 +17,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Example {
 	static {
 		new ExhaustionFatigueMod();
-		for (Class<?> subscriber : List.of(ExhaustionFatigueModVariables.class, TimeSinceSleepProcedure.class,
-				SleepApplyProcedure.class, TiredOnEffectActiveTickProcedure.class))
-			MinecraftForge.EVENT_BUS.register(subscriber);
+		List.of(ExhaustionFatigueModVariables.class, TimeSinceSleepProcedure.class, SleepApplyProcedure.class,
+				TiredOnEffectActiveTickProcedure.class).forEach(MinecraftForge.EVENT_BUS::register);
 	}
 
 	static final MobEffect TIRED = ForgeRegistries.MOB_EFFECTS.get(new ResourceLocation("exhaustion_fatigue", "tired"));
