@@ -1,5 +1,5 @@
 package net.minecraftforge.common.capabilities;
-// Stand-in for Forge: the mod asks once a capability.
+// Stand-in for Forge: one new capability a call.
 
 public class CapabilityManager {
 	public static <T> Capability<T> get(CapabilityToken<T> token) {
