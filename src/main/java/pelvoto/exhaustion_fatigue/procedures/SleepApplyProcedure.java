@@ -34,25 +34,22 @@ public class SleepApplyProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) 0;
 			// Each field is written and synced in its own pass, so one wake-up sends three syncs.
 			// Nothing is written if the capability is absent.
 			entity.getCapability(ExhaustionFatigueModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.DayTick = _setval;
+				capability.DayTick = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
 			entity.getCapability(ExhaustionFatigueModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.DsysSinceSleep = _setval;
+				capability.DsysSinceSleep = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
 			entity.getCapability(ExhaustionFatigueModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.EffectAppliedTired = _setval;
+				capability.EffectAppliedTired = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}

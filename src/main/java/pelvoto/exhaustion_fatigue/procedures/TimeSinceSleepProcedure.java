@@ -43,9 +43,8 @@ public class TimeSinceSleepProcedure {
 			}
 		} else {
 			{
-				double _setval = (double) 0;
 				entity.getCapability(ExhaustionFatigueModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.DayTick = _setval;
+					capability.DayTick = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}

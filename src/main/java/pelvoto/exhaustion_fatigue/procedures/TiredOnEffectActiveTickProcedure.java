@@ -73,7 +73,7 @@ public class TiredOnEffectActiveTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 255, false, false));
 			entity.m_6858_(false);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("tiredout").m_19380_(), (float) (1));
+				_entity.m_6469_(new DamageSource("tiredout").m_19380_(), 1);
 		}
 	}
 }
