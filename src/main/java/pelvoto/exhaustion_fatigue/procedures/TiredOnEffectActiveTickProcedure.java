@@ -34,14 +34,14 @@ public class TiredOnEffectActiveTickProcedure {
 			return;
 		// The tired value reads as 0 when the effect is missing, so levels 0 and 1 add nothing.
 		// Levels 2, 3 and 4 need an exact match; 5 and above share one branch.
-		if (((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(ExhaustionFatigueModMobEffects.TIRED.get()))
-				? _livEnt1.m_21124_(ExhaustionFatigueModMobEffects.TIRED.get()).m_19564_()
+		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ExhaustionFatigueModMobEffects.TIRED.get()))
+				? _livEnt.m_21124_(ExhaustionFatigueModMobEffects.TIRED.get()).m_19564_()
 				: 0) == 2) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 		}
-		if (((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ExhaustionFatigueModMobEffects.TIRED.get()))
-				? _livEnt0.m_21124_(ExhaustionFatigueModMobEffects.TIRED.get()).m_19564_()
+		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ExhaustionFatigueModMobEffects.TIRED.get()))
+				? _livEnt.m_21124_(ExhaustionFatigueModMobEffects.TIRED.get()).m_19564_()
 				: 0) == 3) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, false, false));
@@ -49,8 +49,8 @@ public class TiredOnEffectActiveTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1, false, false));
 			entity.m_6858_(false);
 		}
-		if (((entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_(ExhaustionFatigueModMobEffects.TIRED.get()))
-				? _livEnt28.m_21124_(ExhaustionFatigueModMobEffects.TIRED.get()).m_19564_()
+		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ExhaustionFatigueModMobEffects.TIRED.get()))
+				? _livEnt.m_21124_(ExhaustionFatigueModMobEffects.TIRED.get()).m_19564_()
 				: 0) == 4) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 4, false, false));
@@ -62,8 +62,8 @@ public class TiredOnEffectActiveTickProcedure {
 		}
 		// Same penalties as level 4, plus 1 damage every tick, which is 20 per second at the
 		// normal tick rate.
-		if (((entity instanceof LivingEntity _livEnt52 && _livEnt52.m_21023_(ExhaustionFatigueModMobEffects.TIRED.get()))
-				? _livEnt52.m_21124_(ExhaustionFatigueModMobEffects.TIRED.get()).m_19564_()
+		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ExhaustionFatigueModMobEffects.TIRED.get()))
+				? _livEnt.m_21124_(ExhaustionFatigueModMobEffects.TIRED.get()).m_19564_()
 				: 0) >= 5) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 4, false, false));
