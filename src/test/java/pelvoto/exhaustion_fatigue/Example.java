@@ -13,7 +13,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The start: does the game's part, once a run.
+// Plays the game's part, once a run: creates the mod and registers its subscribers.
 public class Example {
 	static {
 		new ExhaustionFatigueMod();
